@@ -1,0 +1,10 @@
+package org.bravotia.vehiclerouting.plugin.persistence;
+
+import javax.enterprise.context.ApplicationScoped;
+
+import io.quarkus.hibernate.orm.panache.PanacheRepository;
+
+@ApplicationScoped
+public class LocationCrudRepository implements PanacheRepository<LocationEntity> {
+
+}
