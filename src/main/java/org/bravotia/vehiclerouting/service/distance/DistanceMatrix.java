@@ -7,9 +7,9 @@ import org.bravotia.vehiclerouting.domain.Location;
 public interface DistanceMatrix {
 
     /**
-     * Adds a location with its driving times to and from every location already in the matrix: those given as
-     * known are taken as they are, the others are computed on the roads. Nothing is added when one cannot be
-     * computed ({@link DistanceCalculationException}).
+     * Adds a location with its driving times to itself and to and from every location already in the matrix:
+     * those given as known are taken as they are, the others are computed on the roads. Nothing is added when one
+     * cannot be computed ({@link DistanceCalculationException}).
      *
      * @return the distances computed on the roads
      */

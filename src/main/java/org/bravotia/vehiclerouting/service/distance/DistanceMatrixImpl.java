@@ -27,14 +27,13 @@ public class DistanceMatrixImpl implements DistanceMatrix {
         Map<List<Long>, Long> knownMillis = new HashMap<>();
         known.forEach(distance -> knownMillis.put(List.of(distance.getFromId(), distance.getToId()), distance.getMillis()));
         List<Distance> computed = new ArrayList<>();
-        List<Distance> row = new ArrayList<>();
+        // the way from the location to itself tells whether the roads reach it at all
+        List<Distance> row = new ArrayList<>(List.of(distance(location, location, knownMillis, computed)));
         for (Location other : locations.values()) {
             row.add(distance(location, other, knownMillis, computed));
             row.add(distance(other, location, knownMillis, computed));
         }
-        Map<Long, Long> newRow = new ConcurrentHashMap<>();
-        newRow.put(location.getId(), 0L);
-        matrix.put(location.getId(), newRow);
+        matrix.put(location.getId(), new ConcurrentHashMap<>());
         row.forEach(distance -> matrix.get(distance.getFromId()).put(distance.getToId(), distance.getMillis()));
         locations.put(location.getId(), location);
         return computed;
