@@ -1,21 +1,15 @@
 package org.bravotia.vehiclerouting.plugin.rest;
 
-import java.net.URI;
-
-import io.quarkus.test.common.http.TestHTTPResource;
 import io.quarkus.test.junit.QuarkusTest;
 import org.junit.jupiter.api.Test;
 
 @QuarkusTest
 class ClearResourceTest {
 
-    @TestHTTPResource("api/events")
-    URI events;
-
     @Test
     void clearEmptiesThePlan() throws Exception {
         Api.clear();
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             Api.addLocations("Depot", "Bakery");
             Api.addVehicle();
             stream.plan(p -> Api.isSolved(p, 1));

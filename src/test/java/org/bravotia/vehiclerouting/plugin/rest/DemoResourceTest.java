@@ -5,11 +5,9 @@ import static org.hamcrest.Matchers.containsString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.StringReader;
-import java.net.URI;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import io.quarkus.test.common.http.TestHTTPResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.path.json.JsonPath;
 import org.bravotia.vehiclerouting.service.demo.dataset.DataSet;
@@ -18,9 +16,6 @@ import org.junit.jupiter.api.Test;
 
 @QuarkusTest
 class DemoResourceTest {
-
-    @TestHTTPResource("api/events")
-    URI events;
 
     @Test
     void serverInfoHasTheRegionAndTheBuiltInDemo() {
@@ -36,7 +31,7 @@ class DemoResourceTest {
     void loadedDemoReplacesTheProblemAndIsSolved() throws Exception {
         Api.clear();
         Api.addVehicle();
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             given().post("/api/demo/Ghent").then().statusCode(200);
             JsonNode plan = stream.plan(p -> Api.isSolved(p, 10) && p.get("vehicles").size() == 3);
             assertEquals("Depot", plan.get("depot").get("description").asText());

@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import io.restassured.RestAssured;
 
 /**
  * Reads the server-sent events of {@code /api/events} as a browser would.
@@ -29,7 +30,8 @@ final class EventStream implements AutoCloseable {
     private final BlockingQueue<JsonNode> events = new LinkedBlockingQueue<>();
     private final Stream<String> lines;
 
-    EventStream(URI uri) throws IOException, InterruptedException {
+    EventStream() throws IOException, InterruptedException {
+        URI uri = URI.create(RestAssured.baseURI + ":" + RestAssured.port + "/api/events");
         HttpRequest request = HttpRequest.newBuilder(uri).header("Accept", "text/event-stream").build();
         lines = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofLines()).body();
         Thread reader = new Thread(this::read, "event-stream");

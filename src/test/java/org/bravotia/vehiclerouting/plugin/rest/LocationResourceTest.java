@@ -3,11 +3,9 @@ package org.bravotia.vehiclerouting.plugin.rest;
 import static io.restassured.RestAssured.given;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.net.URI;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import io.quarkus.test.common.http.TestHTTPResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import org.junit.jupiter.api.BeforeEach;
@@ -16,9 +14,6 @@ import org.junit.jupiter.api.Test;
 @QuarkusTest
 class LocationResourceTest {
 
-    @TestHTTPResource("api/events")
-    URI events;
-
     @BeforeEach
     void clear() {
         Api.clear();
@@ -26,7 +21,7 @@ class LocationResourceTest {
 
     @Test
     void firstLocationIsTheDepotTheNextAVisit() throws Exception {
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             Api.addLocations("Depot", "Bakery");
             JsonNode plan = stream.plan(p -> p.get("visits").size() == 1);
             assertEquals("Depot", plan.get("depot").get("description").asText());
@@ -42,7 +37,7 @@ class LocationResourceTest {
 
     @Test
     void locationOffTheRoadsIsNotStoredAndItsErrorIsStreamed() throws Exception {
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             given().contentType(ContentType.JSON).body(Map.of("lat", 48.85, "lng", 2.35, "description", "Paris"))
                     .post("/api/location").then().statusCode(400);
             stream.next(RouteEventResource.ERROR_EVENT, error -> error.get("text").asText().contains("Paris"));
@@ -55,7 +50,7 @@ class LocationResourceTest {
 
     @Test
     void removedLocationLeavesThePlan() throws Exception {
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             Api.addLocations("Depot", "Bakery", "Library");
             Api.addVehicle();
             long bakery = Api.idOf(stream.plan(p -> Api.isSolved(p, 2)), "Bakery");

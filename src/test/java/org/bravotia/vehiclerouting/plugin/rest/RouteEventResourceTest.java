@@ -4,10 +4,7 @@ import static io.restassured.RestAssured.given;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URI;
-
 import com.fasterxml.jackson.databind.JsonNode;
-import io.quarkus.test.common.http.TestHTTPResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import org.junit.jupiter.api.BeforeEach;
@@ -15,9 +12,6 @@ import org.junit.jupiter.api.Test;
 
 @QuarkusTest
 class RouteEventResourceTest {
-
-    @TestHTTPResource("api/events")
-    URI events;
 
     @BeforeEach
     void clear() {
@@ -27,14 +21,14 @@ class RouteEventResourceTest {
     @Test
     void connectingGivesTheLatestPlan() throws Exception {
         Api.addLocations("Depot");
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             assertEquals("Depot", stream.plan(p -> true).get("depot").get("description").asText());
         }
     }
 
     @Test
     void planWithoutVehicleIsPublishedUnsolved() throws Exception {
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             Api.addLocations("Depot", "Bakery");
             JsonNode plan = stream.plan(p -> p.get("visits").size() == 1);
             assertEquals(0, plan.get("routes").size());
@@ -43,7 +37,7 @@ class RouteEventResourceTest {
 
     @Test
     void visitsAreRoutedOnTheRoadsWithinTheCapacity() throws Exception {
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             Api.addLocations("Depot", "Bakery", "Library", "School");
             Api.addVehicle();
             Api.addVehicle();

@@ -3,10 +3,7 @@ package org.bravotia.vehiclerouting.plugin.rest;
 import static io.restassured.RestAssured.given;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.net.URI;
-
 import com.fasterxml.jackson.databind.JsonNode;
-import io.quarkus.test.common.http.TestHTTPResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import org.junit.jupiter.api.BeforeEach;
@@ -15,9 +12,6 @@ import org.junit.jupiter.api.Test;
 @QuarkusTest
 class VehicleResourceTest {
 
-    @TestHTTPResource("api/events")
-    URI events;
-
     @BeforeEach
     void clear() {
         Api.clear();
@@ -25,7 +19,7 @@ class VehicleResourceTest {
 
     @Test
     void newVehicleIsNamedAfterItsIdWithCapacity10() throws Exception {
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             Api.addVehicle();
             JsonNode vehicle = stream.plan(p -> p.get("vehicles").size() == 1).get("vehicles").get(0);
             assertEquals("Vehicle " + vehicle.get("id").asLong(), vehicle.get("name").asText());
@@ -35,7 +29,7 @@ class VehicleResourceTest {
 
     @Test
     void removedVehicleLeavesThePlan() throws Exception {
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             Api.addVehicle();
             Api.addVehicle();
             JsonNode vehicles = stream.plan(p -> p.get("vehicles").size() == 2).get("vehicles");
@@ -49,7 +43,7 @@ class VehicleResourceTest {
 
     @Test
     void capacityChangesUnlessNegativeOrUnknown() throws Exception {
-        try (EventStream stream = new EventStream(events)) {
+        try (EventStream stream = new EventStream()) {
             Api.addVehicle();
             long id = stream.plan(p -> p.get("vehicles").size() == 1).get("vehicles").get(0).get("id").asLong();
             given().contentType(ContentType.JSON).body("3").post("/api/vehicle/" + id + "/capacity")
