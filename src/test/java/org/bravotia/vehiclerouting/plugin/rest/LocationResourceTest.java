@@ -1,6 +1,8 @@
 package org.bravotia.vehiclerouting.plugin.rest;
 
 import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Map;
@@ -46,6 +48,7 @@ class LocationResourceTest {
             assertEquals("Depot", plan.get("depot").get("description").asText());
             assertEquals(0, plan.get("visits").size());
         }
+        given().get("/api/dataset").then().body(not(containsString("Paris")));
     }
 
     @Test
