@@ -42,16 +42,13 @@ public class LocationService {
      */
     public Location createLocation(Coordinates coordinates, String description) {
         Location location = locationRepository.createLocation(coordinates, description);
-        List<Distance> distances;
         try {
-            distances = distanceMatrix.addLocation(location, List.of());
+            addLocation(location, List.of());
         } catch (DistanceCalculationException e) {
             errorEvent.fire(new ErrorEvent(this, "Location " + description + " " + coordinates
                     + " was not added. " + e.getMessage()));
             throw e;
         }
-        distances.forEach(distanceRepository::saveDistance);
-        routeOptimizer.addLocation(location, distanceMatrix.getRow(location));
         return location;
     }
 
@@ -59,7 +56,11 @@ public class LocationService {
      * Hands a stored location to the optimizer, with the stored distances; only missing ones are computed.
      */
     public void addLocation(Location location) {
-        distanceMatrix.addLocation(location, distanceRepository.distances(location)).forEach(distanceRepository::saveDistance);
+        addLocation(location, distanceRepository.distances(location));
+    }
+
+    private void addLocation(Location location, List<Distance> known) {
+        distanceMatrix.addLocation(location, known).forEach(distanceRepository::saveDistance);
         routeOptimizer.addLocation(location, distanceMatrix.getRow(location));
     }
 
