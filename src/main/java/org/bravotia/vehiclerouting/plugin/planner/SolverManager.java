@@ -27,7 +27,7 @@ public class SolverManager {
     private final Solver<VehicleRoutingSolution> solver;
     private final ExecutorService executor;
     private final Event<ErrorEvent> errorEvent;
-    private Future<?> solverFuture;
+    private volatile Future<?> solverFuture;
 
     public SolverManager(Solver<VehicleRoutingSolution> solver, ExecutorService executor,
             RouteChangedEventPublisher routeChangedEventPublisher, Event<ErrorEvent> errorEvent) {
@@ -86,8 +86,17 @@ public class SolverManager {
         return solverFuture != null && !solverFuture.isDone();
     }
 
-    public void addProblemFactChange(ProblemFactChange<VehicleRoutingSolution> change) {
-        solver.addProblemFactChange(change);
+    /**
+     * A change that the solver still holds when its run is stopped is left out of the next run, which starts from
+     * the current problem.
+     */
+    public synchronized void addProblemFactChange(ProblemFactChange<VehicleRoutingSolution> change) {
+        Future<?> run = solverFuture;
+        solver.addProblemFactChange(scoreDirector -> {
+            if (run == solverFuture) {
+                change.doChange(scoreDirector);
+            }
+        });
     }
 
     @PreDestroy
