@@ -1,7 +1,5 @@
 package org.bravotia.vehiclerouting.domain;
 
-import java.util.Objects;
-
 /**
  * A point on the map, in degrees.
  */
@@ -21,23 +19,6 @@ public class Coordinates {
 
     public double getLongitude() {
         return longitude;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof Coordinates)) {
-            return false;
-        }
-        Coordinates other = (Coordinates) o;
-        return Double.compare(latitude, other.latitude) == 0 && Double.compare(longitude, other.longitude) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(latitude, longitude);
     }
 
     @Override

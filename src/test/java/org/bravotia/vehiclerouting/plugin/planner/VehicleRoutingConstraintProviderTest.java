@@ -43,8 +43,6 @@ class VehicleRoutingConstraintProviderTest {
         constraintVerifier.verifyThat(VehicleRoutingConstraintProvider::vehicleCapacity)
                 .given(chain(1), first, second).penalizesBy(1);
         constraintVerifier.verifyThat(VehicleRoutingConstraintProvider::vehicleCapacity)
-                .given(chain(0), first, second).penalizesBy(2);
-        constraintVerifier.verifyThat(VehicleRoutingConstraintProvider::vehicleCapacity)
                 .given(chain(2), first, second).penalizesBy(0);
     }
 

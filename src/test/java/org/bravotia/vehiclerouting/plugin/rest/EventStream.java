@@ -23,14 +23,14 @@ import io.restassured.RestAssured;
 /**
  * Reads the server-sent events of {@code /api/events} as a browser would.
  */
-final class EventStream implements AutoCloseable {
+public final class EventStream implements AutoCloseable {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
     private final BlockingQueue<JsonNode> events = new LinkedBlockingQueue<>();
     private final Stream<String> lines;
 
-    EventStream() throws IOException, InterruptedException {
+    public EventStream() throws IOException, InterruptedException {
         URI uri = URI.create(RestAssured.baseURI + ":" + RestAssured.port + "/api/events");
         HttpRequest request = HttpRequest.newBuilder(uri).header("Accept", "text/event-stream").build();
         lines = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofLines()).body();
@@ -77,7 +77,7 @@ final class EventStream implements AutoCloseable {
     /**
      * Waits for a routing plan that matches.
      */
-    JsonNode plan(Predicate<JsonNode> condition) throws InterruptedException {
+    public JsonNode plan(Predicate<JsonNode> condition) throws InterruptedException {
         return next(RouteEventResource.ROUTE_EVENT, condition);
     }
 

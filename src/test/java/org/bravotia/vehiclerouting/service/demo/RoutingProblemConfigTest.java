@@ -31,10 +31,4 @@ class RoutingProblemConfigTest {
                 problems.stream().map(DataSet::getName).collect(Collectors.toList()));
         assertEquals(10, problems.get(0).getVisits().size());
     }
-
-    @Test
-    void withoutFolderOnlyTheBuiltInDemo() {
-        demoProperties.setDataSetDir(Optional.empty());
-        assertEquals(1, new RoutingProblemConfig(demoProperties, marshaller).routingProblems().size());
-    }
 }

@@ -34,10 +34,6 @@ public class PlanningVisit implements Standstill {
         return location;
     }
 
-    public void setLocation(PlanningLocation location) {
-        this.location = location;
-    }
-
     @PlanningVariable(valueRangeProviderRefs = { "vehicleRange", "visitRange" },
             graphType = PlanningVariableGraphType.CHAINED)
     public Standstill getPreviousStandstill() {

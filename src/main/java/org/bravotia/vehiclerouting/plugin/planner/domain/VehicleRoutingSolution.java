@@ -34,10 +34,6 @@ public class VehicleRoutingSolution {
         return depot;
     }
 
-    public void setDepot(PlanningLocation depot) {
-        this.depot = depot;
-    }
-
     @ProblemFactCollectionProperty
     @ValueRangeProvider(id = "vehicleRange")
     public List<PlanningVehicle> getVehicleList() {
@@ -52,10 +48,6 @@ public class VehicleRoutingSolution {
     @ValueRangeProvider(id = "visitRange")
     public List<PlanningVisit> getVisitList() {
         return visitList;
-    }
-
-    public void setVisitList(List<PlanningVisit> visitList) {
-        this.visitList = visitList;
     }
 
     @PlanningScore
