@@ -11,7 +11,7 @@ import io.restassured.http.ContentType;
 /**
  * The HTTP calls the tests make, and what they read in a routing plan.
  */
-final class Api {
+public final class Api {
 
     private static final Map<String, double[]> PLACES = Map.of("Depot", new double[] { 51.05, 3.72 },
             "Bakery", new double[] { 51.03, 3.68 }, "Library", new double[] { 51.08, 3.75 },
@@ -20,7 +20,7 @@ final class Api {
     private Api() {
     }
 
-    static void clear() {
+    public static void clear() {
         given().post("/api/clear").then().statusCode(204);
     }
 
@@ -52,7 +52,7 @@ final class Api {
     /**
      * Every visit is on a route, and every route has its road track.
      */
-    static boolean isSolved(JsonNode plan, int visits) {
+    public static boolean isSolved(JsonNode plan, int visits) {
         int routed = 0;
         for (JsonNode route : plan.get("routes")) {
             routed += route.get("visits").size();

@@ -1,6 +1,5 @@
 package org.bravotia.vehiclerouting.service.reload;
 
-import static io.restassured.RestAssured.given;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.inject.Inject;
@@ -10,6 +9,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import io.quarkus.test.junit.QuarkusTest;
 import org.bravotia.vehiclerouting.domain.Coordinates;
 import org.bravotia.vehiclerouting.domain.Location;
+import org.bravotia.vehiclerouting.plugin.rest.Api;
 import org.bravotia.vehiclerouting.plugin.rest.EventStream;
 import org.bravotia.vehiclerouting.service.distance.Distance;
 import org.bravotia.vehiclerouting.service.distance.DistanceRepository;
@@ -37,7 +37,7 @@ class ReloadServiceTest {
 
     @Test
     void storedVehiclesAndLocationsComeBackWithTheStoredDistances() throws Exception {
-        given().post("/api/clear").then().statusCode(204);
+        Api.clear();
         transaction.begin();
         Location depot = locationRepository.createLocation(new Coordinates(51.05, 3.72), "Depot");
         Location bakery = locationRepository.createLocation(new Coordinates(51.03, 3.68), "Bakery");
@@ -48,8 +48,7 @@ class ReloadServiceTest {
 
         try (EventStream stream = new EventStream()) {
             reloadService.reload(null);
-            JsonNode plan = stream.plan(p -> p.get("routes").size() == 1
-                    && p.get("routes").get(0).get("visits").size() == 1);
+            JsonNode plan = stream.plan(p -> Api.isSolved(p, 1));
             assertEquals(2000, plan.get("totalTime").asLong());
         }
     }
