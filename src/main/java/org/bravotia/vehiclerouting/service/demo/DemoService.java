@@ -50,7 +50,7 @@ public class DemoService {
      * @return false when there is no demo of that name
      */
     public boolean loadDemo(String name) {
-        Optional<DataSet> demo = routingProblems.stream().filter(problem -> problem.getName().equals(name)).findFirst();
+        Optional<DataSet> demo = routingProblems.stream().filter(problem -> name.equals(problem.getName())).findFirst();
         if (demo.isEmpty()) {
             return false;
         }

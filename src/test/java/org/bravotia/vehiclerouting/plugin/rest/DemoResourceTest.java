@@ -3,6 +3,7 @@ package org.bravotia.vehiclerouting.plugin.rest;
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.containsString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.StringReader;
 import java.util.List;
@@ -10,6 +11,7 @@ import java.util.List;
 import com.fasterxml.jackson.databind.JsonNode;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.path.json.JsonPath;
+import org.bravotia.vehiclerouting.service.demo.DemoService;
 import org.bravotia.vehiclerouting.service.demo.dataset.DataSet;
 import org.bravotia.vehiclerouting.service.demo.dataset.DataSetMarshaller;
 import org.junit.jupiter.api.Test;
@@ -38,6 +40,12 @@ class DemoResourceTest {
             assertEquals("Vehicle 1", plan.get("vehicles").get(0).get("name").asText());
         }
         given().post("/api/demo/Nowhere").then().statusCode(404);
+    }
+
+    @Test
+    void aDataSetWithoutANameIsNoDemoOfAnyName() {
+        DemoService demoService = new DemoService(List.of(new DataSet()), null, null, null, null, null);
+        assertFalse(demoService.loadDemo("Ghent"));
     }
 
     @Test
