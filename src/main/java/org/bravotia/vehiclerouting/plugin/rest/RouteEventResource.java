@@ -49,8 +49,10 @@ public class RouteEventResource {
     @Produces(MediaType.SERVER_SENT_EVENTS)
     public StreamingOutput subscribe() {
         BlockingQueue<String> events = new LinkedBlockingQueue<>();
-        clients.add(events);
-        events.add(event(ROUTE_EVENT, routeListener.getBestRoutingPlan()));
+        synchronized (clients) {
+            clients.add(events);
+            events.add(event(ROUTE_EVENT, routeListener.getBestRoutingPlan()));
+        }
         return output -> {
             try {
                 while (true) {
@@ -75,7 +77,9 @@ public class RouteEventResource {
     }
 
     private void broadcast(String event) {
-        clients.forEach(events -> events.add(event));
+        synchronized (clients) {
+            clients.forEach(events -> events.add(event));
+        }
     }
 
     private static String event(String name, Object data) {
