@@ -23,7 +23,7 @@ public class LocationRepositoryImpl implements LocationRepository {
     @Override
     public Location createLocation(Coordinates coordinates, String description) {
         LocationEntity entity = new LocationEntity(0, coordinates.getLatitude(), coordinates.getLongitude(), description);
-        repository.persist(entity);
+        repository.persistAndFlush(entity);
         return toDomain(entity);
     }
 

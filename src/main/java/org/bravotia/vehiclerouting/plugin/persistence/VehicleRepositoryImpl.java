@@ -30,7 +30,7 @@ public class VehicleRepositoryImpl implements VehicleRepository {
     @Override
     public Vehicle createVehicle(String name, int capacity) {
         VehicleEntity entity = new VehicleEntity(0, name, capacity);
-        repository.persist(entity);
+        repository.persistAndFlush(entity);
         return toDomain(entity);
     }
 

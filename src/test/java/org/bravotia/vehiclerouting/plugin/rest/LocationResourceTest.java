@@ -38,11 +38,13 @@ class LocationResourceTest {
     }
 
     @Test
-    void locationOffTheRoadsIsNotStoredAndItsErrorIsStreamed() throws Exception {
+    void locationThatCannotBeStoredStaysOutOfThePlanAndOffTheRoadsItsErrorIsStreamed() throws Exception {
         try (EventStream stream = new EventStream()) {
             given().contentType(ContentType.JSON).body(Map.of("lat", 48.85, "lng", 2.35, "description", "Paris"))
                     .post("/api/location").then().statusCode(400);
             stream.next(RouteEventResource.ERROR_EVENT, error -> error.get("text").asText().contains("Paris"));
+            given().contentType(ContentType.JSON).body(Map.of("lat", 51.05, "lng", 3.72, "description", "x".repeat(300)))
+                    .post("/api/location").then().statusCode(not(200));
             Api.addLocations("Depot");
             JsonNode plan = stream.plan(p -> !p.get("depot").isNull());
             assertEquals("Depot", plan.get("depot").get("description").asText());
