@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Event;
 import javax.enterprise.event.Observes;
+import javax.transaction.Transactional;
 
 import org.bravotia.vehiclerouting.domain.Coordinates;
 import org.bravotia.vehiclerouting.domain.Location;
@@ -59,6 +60,7 @@ public class RouteListener {
     /**
      * The latest plan; before the optimizer has made one, the stored vehicles and locations, not routed.
      */
+    @Transactional
     public RoutingPlan getBestRoutingPlan() {
         RoutingPlan plan = bestRoutingPlan;
         if (plan != null) {
