@@ -9,7 +9,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -48,13 +48,13 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
         methodParameters[2] = handlerConsumer;
         methodParameters[5] = new ArrayList<>();
         // The CORS handler is installed as a filter with priority 300
-        methodParameters[3] = new Filters$SimpleFilter();
+        methodParameters[3] = new Filters.SimpleFilter();
         Object corsFilter = methodParameters[3];
         // Needs proxykey22 from the CORS task, so that task must run first.
         Object corsHandler = context.getValue("proxykey22");
-        ((Filters$SimpleFilter) corsFilter).setHandler((Handler) corsHandler);
+        ((Filters.SimpleFilter) corsFilter).setHandler((Handler) corsHandler);
         Integer priority = 300;
-        ((Filters$SimpleFilter) corsFilter).setPriority((Integer) priority);
+        ((Filters.SimpleFilter) corsFilter).setPriority((Integer) priority);
         methodParameters[4] = corsFilter;
         Object filters = methodParameters[5];
         Object filter = methodParameters[4];

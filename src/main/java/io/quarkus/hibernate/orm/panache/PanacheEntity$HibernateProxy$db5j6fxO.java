@@ -7,8 +7,6 @@ import javax.persistence.EntityManager;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * A Hibernate proxy for the {@link PanacheEntity} class
@@ -19,7 +17,7 @@ public class PanacheEntity$HibernateProxy$db5j6fxO extends PanacheEntity
 
     /* generated fields */
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /* cached reflective methods */
 
@@ -81,68 +79,68 @@ public class PanacheEntity$HibernateProxy$db5j6fxO extends PanacheEntity
     public boolean equals(final Object obj) {
         // The third argument is the fallback result; false here matches the primitive return,
         // which cannot be null after unboxing.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj },
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj },
                 false,
                 $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The fallback is 0 so the Integer cast and unboxing never meet null.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {},
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {},
                 Integer.valueOf(0),
                 $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     public void delete() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[] {}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     public void flush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, flushMethod, new Object[] {}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     public EntityManager getEntityManager() {
-        return (EntityManager) ProxyConfiguration$InterceptorDispatcher.intercept(this, getEntityManagerMethod,
+        return (EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod,
                 new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[] {},
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[] {},
                 null, $$_hibernate_interceptor);
     }
 
     public boolean isPersistent() {
         // The fallback is false, for the same unboxing reason as in equals.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[] {},
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[] {},
                 false,
                 $$_hibernate_interceptor);
     }
 
     public void persist() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[] {}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
@@ -150,7 +148,7 @@ public class PanacheEntity$HibernateProxy$db5j6fxO extends PanacheEntity
      * Until this is called the interceptor is null and every call is handed to the dispatcher with
      * a null interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

@@ -7,8 +7,6 @@ import javax.persistence.EntityManager;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * A Hibernate proxy for the {@link PanacheEntityBase} class
@@ -19,7 +17,7 @@ public class PanacheEntityBase$HibernateProxy$IBhCw08I extends PanacheEntityBase
 
     /* generated fields */
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /* cached reflective methods */
 
@@ -75,65 +73,65 @@ public class PanacheEntityBase$HibernateProxy$IBhCw08I extends PanacheEntityBase
     public boolean equals(final Object obj) {
         // Primitive-returning methods pass a non-null fallback (false or 0) so unboxing the result
         // cannot fail on null.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj },
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj },
                 false,
                 $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The argument arrays here are new Object[0]; the dispatcher receives an empty argument
         // list just as in the other proxy.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
                 new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void delete() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void flush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public EntityManager getEntityManager() {
-        return (EntityManager) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getEntityManagerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public boolean isPersistent() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0],
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0],
                 false, $$_hibernate_interceptor);
     }
 
     public void persist() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -141,7 +139,7 @@ public class PanacheEntityBase$HibernateProxy$IBhCw08I extends PanacheEntityBase
      * The interceptor is set after construction; calls made before that reach the dispatcher with
      * null.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
