@@ -14,9 +14,9 @@ public class UndertowBuildStep$servletContextBean_1962634234 implements StartupT
         deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] $stepHelper) {
-        $stepHelper[0] = (new io.quarkus.undertow.runtime.UndertowDeploymentRecorder());
-        context.putValue("proxykey57", ((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) $stepHelper[0]).servletContextSupplier());
+    public void deploy_0(final StartupContext context, final Object[] methodParameters) {
+        methodParameters[0] = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder();
+        context.putValue("proxykey57", ((io.quarkus.undertow.runtime.UndertowDeploymentRecorder) methodParameters[0]).servletContextSupplier());
     }
 
 }
