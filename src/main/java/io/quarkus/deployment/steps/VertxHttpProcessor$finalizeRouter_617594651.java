@@ -54,7 +54,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
         Object corsHandler = context.getValue("proxykey22");
         ((Filters.SimpleFilter) corsFilter).setHandler((Handler) corsHandler);
         Integer priority = 300;
-        ((Filters.SimpleFilter) corsFilter).setPriority((Integer) priority);
+        ((Filters.SimpleFilter) corsFilter).setPriority(priority);
         methodParameters[4] = corsFilter;
         Object filters = methodParameters[5];
         Object filter = methodParameters[4];
@@ -85,7 +85,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
         ((VertxHttpRecorder) recorder)
                 .finalizeRouter((BeanContainer) beanContainer, (Consumer) consumer, (List) filterList,
                 (Supplier) vertx, (LiveReloadConfig) liveReloadConfig, (Optional) requireAuth,
-                (RuntimeValue) router, "/", mode, (Boolean) requireVirtual, null,
+                (RuntimeValue) router, "/", mode, requireVirtual, null,
                 (HttpConfiguration) httpConfiguration, (GracefulShutdownFilter) gracefulShutdownFilter,
                 (ShutdownConfig) shutdownConfig, (Executor) executor);
     }

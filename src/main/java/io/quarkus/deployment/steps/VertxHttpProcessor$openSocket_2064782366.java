@@ -36,6 +36,6 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
         ((VertxHttpRecorder) methodParameters[0])
                 .startServer((Supplier) vertx, (ShutdownContext) shutdownContext,
                 (HttpBuildTimeConfig) buildTimeConfig, (HttpConfiguration) httpConfiguration, mode,
-                (Boolean) startVirtual, (Boolean) startSocket, (Supplier) ioThreads, "");
+                startVirtual, startSocket, (Supplier) ioThreads, "");
     }
 }

@@ -96,7 +96,7 @@ public class VehicleCrudRepository_Bean implements InjectableBean, Supplier {
      * current instance on each call.
      */
     public VehicleCrudRepository get(CreationalContext creationalContext) {
-        return (VehicleCrudRepository) this.proxy();
+        return this.proxy();
     }
 
     public Set getTypes() {

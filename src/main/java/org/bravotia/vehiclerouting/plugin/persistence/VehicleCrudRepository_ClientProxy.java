@@ -37,8 +37,7 @@ public class VehicleCrudRepository_ClientProxy extends VehicleCrudRepository imp
      * proxy never caches the target itself.
      */
     private VehicleCrudRepository delegate() {
-        VehicleCrudRepository_Bean bean = this.bean;
-        return (VehicleCrudRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean);
+        return (VehicleCrudRepository) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public Object arc_contextualInstance() {

@@ -83,7 +83,7 @@ public class VehicleRepositoryImpl_Bean implements InjectableBean, Supplier {
      * first needs it.
      */
     public VehicleRepositoryImpl get(CreationalContext creationalContext) {
-        return (VehicleRepositoryImpl) this.proxy();
+        return this.proxy();
     }
 
     public Set getTypes() {
