@@ -12,9 +12,9 @@ public class HibernateOrmProcessor$build_1243275799 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmProcessor.build");
-        // Slots 0 to 18 are written below; 0x13 is 19, so growing the slot use past index 18 needs
-        // a larger array.
-        final Object[] shared = new Object[0x13];
+        // Slots 0 to 18 are written below, so growing the slot use past index 18 needs a larger
+        // array.
+        final Object[] shared = new Object[19];
         deploy_0(context, shared);
     }
 

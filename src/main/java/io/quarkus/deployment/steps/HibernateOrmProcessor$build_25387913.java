@@ -12,8 +12,8 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmProcessor.build");
-        // 0x36 is 54 slots, indexes 0 to 53; slot 53 is the last one written.
-        final Object[] shared = new Object[0x36];
+        // 54 slots, indexes 0 to 53; slot 53 is the last one written.
+        final Object[] shared = new Object[54];
         deploy_0(context, shared);
     }
 

@@ -11,7 +11,7 @@ public class HibernateOrmProcessor$startPersistenceUnits951856026 implements Sta
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
-        final Object[] shared = new Object[0x1];
+        final Object[] shared = new Object[1];
         deploy_0(context, shared);
     }
 

@@ -12,7 +12,7 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements StartupT
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("JacksonProcessor.pushConfigurationBean");
-        final Object[] shared = new Object[0x5];
+        final Object[] shared = new Object[5];
         deploy_0(context, shared);
     }
 

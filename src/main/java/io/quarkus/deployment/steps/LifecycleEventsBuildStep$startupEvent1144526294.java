@@ -11,7 +11,7 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("LifecycleEventsBuildStep.startupEvent");
-        final Object[] shared = new Object[0x1];
+        final Object[] shared = new Object[1];
         deploy_0(context, shared);
     }
 

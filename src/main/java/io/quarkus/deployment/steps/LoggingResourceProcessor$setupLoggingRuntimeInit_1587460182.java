@@ -11,7 +11,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_1587460182 impleme
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
-        final Object[] shared = new Object[0x9];
+        final Object[] shared = new Object[9];
         deploy_0(context, shared);
     }
 

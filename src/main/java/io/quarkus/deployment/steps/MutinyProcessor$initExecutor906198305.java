@@ -11,7 +11,7 @@ public class MutinyProcessor$initExecutor906198305 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("MutinyProcessor.initExecutor");
-        final Object[] shared = new Object[0x1];
+        final Object[] shared = new Object[1];
         deploy_0(context, shared);
     }
 
