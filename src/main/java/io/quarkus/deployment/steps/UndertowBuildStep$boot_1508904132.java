@@ -14,7 +14,7 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("UndertowBuildStep.boot");
-        // The helper array has five slots, one per index 0 to 4 used by deploy_0; using a higher
+        // The parameter array has five slots, one per index 0 to 4 used by deploy_0; using a higher
         // index would throw ArrayIndexOutOfBoundsException.
         deploy_0(startupContext, new Object[5]);
     }
